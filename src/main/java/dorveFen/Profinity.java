@@ -13,7 +13,7 @@ public class Profinity {
 		
 		
 
-		List<String> profanities = Arrays.asList("Putain","Merde","Bordel", "Ostie", "Tabarnak", "Crisse", "Calisse", "Sacrament", "Connerie", "Saloperie", "Salaud", "Salope", "Pute", "Tra\u00c3\u00aen\u00c3\u00a9e", "Niquer", "Zut", "connasse", "B\u00c3\u00a2tard");
+		List<String> profanities = Arrays.asList("Putain","Merde","Bordel", "Ostie", "Tabarnak", "Crisse", "Calisse", "Sacrament", "Connerie", "Saloperie", "Salaud", "Salope", "Pute", "Tra\u00een\u00e9e", "Niquer", "Zut", "connasse", "B\u00e2tard");
 	   
 	   // Words are joined unescaped into one alternation, so an entry containing regex
 	   // metacharacters would change the pattern; matches are substrings, not whole words, so
